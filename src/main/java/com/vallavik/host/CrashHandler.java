@@ -14,7 +14,7 @@ import com.vallavik.common.util.ResourceUtils;
 import com.vallavik.common.util.permission.PermissionUtils;
 import com.vallavik.core.data.DataManager;
 import com.vallavik.core.data.GlobalData;
-import com.vallavik.core.data.StoragePaths;
+import com.vallavik.core.data.Constants.StoragePaths;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -14,7 +14,7 @@ import com.vallavik.core.cache.CacheStore;
  */
 public class DataManager {
   
-  private static final String TAG = LogUtils.tag("DataManager");
+  private static final String TAG = LogUtils.makeLogTag("DataManager");
   
   private static DataManager instance;
   

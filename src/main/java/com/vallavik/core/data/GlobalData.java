@@ -2,7 +2,6 @@ package com.vallavik.core.data;
 
 import com.vallavik.core.bean.InitData;
 import com.vallavik.core.bean.PayListData;
-import com.vallavik.core.bean.SdkInfo;
 import com.vallavik.core.bean.UserData;
 
 import java.io.Serializable;
@@ -52,7 +51,7 @@ public class GlobalData implements Serializable {
   private boolean removeFloatMark;
   
   //SDK 版本实体类
-  private SdkInfo versionInfo;
+  private SdkVersionRecord versionInfo;
   
   // 登录初始化接口实体类
   private InitData initData;
@@ -187,11 +186,11 @@ public class GlobalData implements Serializable {
   }
 
   //SDK 版本实体类
-  public SdkInfo getVersionInfo() {
+  public SdkVersionRecord getVersionInfo() {
     return versionInfo;
   }
 
-  public void setVersionInfo(SdkInfo versionInfo) {
+  public void setVersionInfo(SdkVersionRecord versionInfo) {
     this.versionInfo = versionInfo;
   }
 

@@ -1,0 +1,5 @@
+package com.vallavik.open;
+
+public interface ExitListener {
+    void onExit();
+}

@@ -1,0 +1,7 @@
+package com.vallavik.open;
+
+public interface PayListener {
+    void onSuccess();
+
+    void onFail(String msg);
+}

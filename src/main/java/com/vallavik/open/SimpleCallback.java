@@ -1,0 +1,7 @@
+package com.vallavik.open;
+
+public interface SimpleCallback<T> {
+    void onSuccess(T t);
+
+    void onFail(String msg);
+}
