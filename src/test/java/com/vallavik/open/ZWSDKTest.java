@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -200,7 +201,7 @@ public class ZWSDKTest {
         assertEquals("net::ERR_CONNECTION_REFUSED", ShadowToast.getTextOfLatestToast());
 
         dialog.dismiss();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(webView).wasDestroyCalled());
         assertNull(webView.getParent());
     }
