@@ -55,7 +55,7 @@ public class SdkManager {
     }
     private SdkManager() {}
 
-    private LoginListener loginListener;
+    private volatile LoginListener loginListener;
 
     public void init(Context ctx, String appId, String signKey, String packetId, int debugMode, String superAppId, boolean enableFCM, InitListener l) {
         DataManager dataManager = DataManager.getInstance();
