@@ -216,11 +216,17 @@ public class MainActivity extends Activity {
 			@Override
 			public void onClick(View arg0) {
 				String etContent=priceEt.getText().toString();
-				// An empty field is rejected here; input that is not a whole int (a decimal, or a
-				// value beyond int range) makes parseInt throw, and nothing here catches it.
+				// An empty field, input that is not a whole int (a decimal, or a value beyond int
+				// range) and a price whose product count would overflow int are all rejected.
 				if(etContent!=null&&!etContent.equals("")&&etContent.length()>0){
-					int price=Integer.parseInt(etContent);
-					if(price<0){
+					int price;
+					try {
+						price=Integer.parseInt(etContent);
+					} catch (NumberFormatException e) {
+						showToast("支付金额有误！");
+						return;
+					}
+					if(price<0||price>Integer.MAX_VALUE/10){
 						showToast("支付金额有误！");
 					}else{
 						PayInfo payinfo = new PayInfo();// 支付实体类
@@ -230,8 +236,7 @@ public class MainActivity extends Activity {
 			        	// Every payment sends this same fixed order number, whatever the price.
 			        	payinfo.setOrder("20130412191122-002-002");// 你的后台订单号
 			        	// The product count is ten units per unit of price, so a price of 6 sends
-			        	// 60 and a price of 50 sends 500; a price above about 214 million
-			        	// overflows int.
+			        	// 60 and a price of 50 sends 500.
 			        	payinfo.setProductNumber(price * 10); // 计量单位与产品名称对应，如元宝的价格金额是10元宝；
 			        	SuperPlatform.getInstance().pay(MainActivity.this, payinfo, new SuperPayListener() {
 							
@@ -270,10 +275,9 @@ public class MainActivity extends Activity {
 			
 			@Override
 			public void onClick(View arg0) {
-				// This differs from the create-role call only in the first argument (1 instead of
-				// 2) and the sixth (119 instead of 0); the last argument is the same "create role"
-				// text.
-				CollectInfo info = new CollectInfo(1, "1", "益玩测试服", "12000", "superSdkDemo测试", 119, "create role");
+				// This differs from the create-role call in the first argument (1 instead of 2),
+				// the sixth (119 instead of 0) and the last, which names the role-entry event.
+				CollectInfo info = new CollectInfo(1, "1", "益玩测试服", "12000", "superSdkDemo测试", 119, "enter game");
 				SuperPlatform.getInstance().collectData(MainActivity.this, info);
 			}
 		});

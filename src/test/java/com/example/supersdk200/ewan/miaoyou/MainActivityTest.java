@@ -188,6 +188,7 @@ public class MainActivityTest {
         startLoggedIn();
         assertEquals("支付金额有误！", pay(""));
         assertEquals("支付金额有误！", pay("-5"));
+        assertEquals("支付金额有误！", pay("3000000000"));
         assertEquals("支付失败！", pay("0"));
         assertFalse("the SDK refuses 0 before billing", serverLog().contains("pay "));
 
@@ -206,7 +207,7 @@ public class MainActivityTest {
         click(R.id.collectGameRoleEntryDataBtn);
         String log = serverLog();
         assertTrue(log, log.contains("reportRole openId=" + openId() + ", dataType=2, serverId=1, roleName=superSdkDemo测试, roleLevel=0, extra=create role"));
-        assertTrue(log, log.contains("reportRole openId=" + openId() + ", dataType=1, serverId=1, roleName=superSdkDemo测试, roleLevel=119, extra=create role"));
+        assertTrue(log, log.contains("reportRole openId=" + openId() + ", dataType=1, serverId=1, roleName=superSdkDemo测试, roleLevel=119, extra=enter game"));
     }
 
     private void assertShareSheet(Intent started) {
