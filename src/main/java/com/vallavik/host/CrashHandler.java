@@ -152,10 +152,9 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler{
                 if (!dir.exists()) {
                     dir.mkdirs();
                 }
-                FileOutputStream fos = new FileOutputStream(path + fn);
-
-                fos.write(MapUtils.format(crashInfo).getBytes());
-                fos.close();
+                try (FileOutputStream fos = new FileOutputStream(path + fn)) {
+                    fos.write(MapUtils.format(crashInfo).getBytes());
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -18,7 +18,7 @@ public class DataManager {
   
   private static DataManager instance;
   
-  private GlobalData globalData;
+  private volatile GlobalData globalData;
   
   private DataManager() {
   }
@@ -75,7 +75,7 @@ public class DataManager {
   /**
    * Written through at once, unlike most setters on GlobalData, which need an explicit saveCache.
    */
-  public void setInitSuccess(Context context, boolean isInitSuccess) {
+  public synchronized void setInitSuccess(Context context, boolean isInitSuccess) {
     getCachedData(context).setInitSuc(isInitSuccess);
     saveCache(context);
   }
@@ -89,7 +89,7 @@ public class DataManager {
     return userData != null && userData.getUserId() != 0 && !TextUtils.isEmpty(userData.getToken());
   }
   
-  private GlobalData getCachedData(Context context) {
+  private synchronized GlobalData getCachedData(Context context) {
     restoreCache(context);
     return globalData;
   }
