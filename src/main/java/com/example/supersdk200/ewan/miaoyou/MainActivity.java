@@ -219,12 +219,10 @@ public class MainActivity extends Activity {
 				// An empty field, input that is not a whole int (a decimal, or a value beyond int
 				// range) and a price whose product count would overflow int are all rejected.
 				if(etContent!=null&&!etContent.equals("")&&etContent.length()>0){
-					int price;
+					int price=-1;// input that parseInt refuses stays -1 and is rejected below
 					try {
 						price=Integer.parseInt(etContent);
 					} catch (NumberFormatException e) {
-						showToast("支付金额有误！");
-						return;
 					}
 					if(price<0||price>Integer.MAX_VALUE/10){
 						showToast("支付金额有误！");
