@@ -89,7 +89,7 @@ public class Entrance {
         return SdkManager.getInstance().getOAID(ctx);
     }
 
-    public void destroy2(Context ctx) {
+    public void destroy(Context ctx) {
         SdkManager.getInstance().destroy(ctx);
     }
 

@@ -52,7 +52,7 @@ public class ZWSDK {
     }
 
     public static void destroy(Context ctx) {
-        Entrance.getInstance().destroy2(ctx);
+        Entrance.getInstance().destroy(ctx);
     }
 
     public static void onResume(Activity act) {
