@@ -137,8 +137,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler{
             cause = cause.getCause();
         }
         printWriter.close();
-        String r = writer.toString();
-        crashInfo.put("Detail", r);
+        crashInfo.put("Detail", writer.toString());
 
         try {
             long timestamp = System.currentTimeMillis();

@@ -70,13 +70,12 @@ public class MainActivity extends Activity {
 	 * SDK callbacks may arrive off the UI thread, so toasts and view changes are posted with
 	 * runOnUiThread.
 	 */
-	private void showToast(String msg){
-		final String text=msg;
+	private void showToast(final String msg){
 		runOnUiThread(new Runnable() {
 			
 			@Override
 			public void run() {
-				Toast.makeText(MainActivity.this, text, Toast.LENGTH_LONG).show();
+				Toast.makeText(MainActivity.this, msg, Toast.LENGTH_LONG).show();
 			}
 		});
 	}
